@@ -1,0 +1,4 @@
+package io.github.melnono.wechat.config;
+
+public class WeChatConfig {
+}
